@@ -8,8 +8,7 @@ public class SPUtil {
     public static String getLastCodeUrl(Context context){
         SharedPreferences sp=context.getSharedPreferences("localSave",Context.MODE_PRIVATE);
         // Returns an empty string when no URL has been saved yet.
-        String lastCodeUrl=sp.getString("LAST_CODE","");
-        return lastCodeUrl;
+        return sp.getString("LAST_CODE","");
     }
 
     public static void setLastCodeUrl(Context context,String url){
@@ -19,8 +18,7 @@ public class SPUtil {
 
     public static String getLastUpdateUrl(Context context){
         SharedPreferences sp=context.getSharedPreferences("localSave",Context.MODE_PRIVATE);
-        String lastUpdateUrl=sp.getString("LAST_RES","");
-        return lastUpdateUrl;
+        return sp.getString("LAST_RES","");
     }
 
     /**
